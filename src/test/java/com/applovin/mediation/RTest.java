@@ -36,14 +36,14 @@ public class RTest {
 
     @Test
     public void screensShowTheListUnderTheTheme() {
+        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+        activity.setTheme(R.style.com_applovin_mediation_MaxDebuggerActivity_Theme);
+        TypedValue actionBar = new TypedValue();
+        activity.getTheme().resolveAttribute(android.R.attr.actionBarStyle, actionBar, true);
+        assertEquals(R.style.com_applovin_mediation_MaxDebuggerActivity_ActionBar, actionBar.resourceId);
         for (int layout : new int[] {R.layout.mediation_debugger_activity, R.layout.mediation_debugger_detail_activity}) {
-            Activity activity = Robolectric.buildActivity(Activity.class).create().get();
-            activity.setTheme(R.style.com_applovin_mediation_MaxDebuggerActivity_Theme);
             activity.setContentView(layout);
             assertTrue(activity.findViewById(R.id.listView) instanceof ListView);
-            TypedValue actionBar = new TypedValue();
-            activity.getTheme().resolveAttribute(android.R.attr.actionBarStyle, actionBar, true);
-            assertEquals(R.style.com_applovin_mediation_MaxDebuggerActivity_ActionBar, actionBar.resourceId);
         }
     }
 
